@@ -14,16 +14,14 @@ public class RTest {
     Map<Integer, String> typeOwners = new HashMap<>();
     Map<Integer, String> idOwners = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      assertNull(type.getSimpleName() + " type byte", typeOwners.put(typeByte, type.getSimpleName()));
+      for (Field field : fields) {
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-          assertNull(name + " type byte", typeOwners.put(typeByte, name));
-        }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
         assertNull(name + " id", idOwners.put(id, name));
       }
     }
